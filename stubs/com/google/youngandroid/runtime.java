@@ -68,7 +68,7 @@ public class runtime implements Runnable {
     if (coerced == null) {
       throw new YailRuntimeError("Property " + property + " of " + component + " cannot be set to " + getDisplayRepresentation(value) + ": it is not a " + type, "Property Setter");
     }
-    return Scheme.applyToArgs.apply2(GetNamedPart.getNamedPart.apply2(component(component), property), coerced);
+    return ((Procedure) GetNamedPart.getNamedPart.apply2(component(component), property)).apply1(coerced);
   }
 
   public static Object callComponentMethod(Symbol componentName, Symbol methodName, LList args, LList types) throws Throwable {
