@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,14 @@ public class Screen1Test {
   }
 
   @Test
+  @Config(qualifiers = "xhdpi")
+  public void iconSizesAreDensityIndependent() {
+    ViewGroup.LayoutParams icon = open().hotels.getView().getLayoutParams();
+    assertEquals(200, icon.width);
+    assertEquals(200, icon.height);
+  }
+
+  @Test
   public void eachIconOpensGoogleMapsOnItsSearch() {
     Screen1 screen = open();
     Object[][] searches = {
@@ -88,24 +98,32 @@ public class Screen1Test {
     }
   }
 
-  private static Object myLocationsAfterAFixAt(double latitude, double longitude) {
+  private static Object myLocationsAfterAFixAt(double latitude, double longitude, boolean locationOnAtStart) {
+    LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(manager).setLocationEnabled(locationOnAtStart);
     Screen1 screen = open();
+    shadowOf(manager).setLocationEnabled(true);
     Location fix = new Location(LocationManager.GPS_PROVIDER);
     fix.setLatitude(latitude);
     fix.setLongitude(longitude);
-    shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    shadowOf(manager).simulateLocation(fix);
     shadowOf(Looper.getMainLooper()).idle();
     return screen.global$Mnvar$Mnenvironment.get((Symbol) new SimpleSymbol("g$myLocations").readResolve()).toString();
   }
 
   @Test
   public void aLocationFixIsKeptInMyLocations() {
-    assertEquals("40.7128,-74.006", myLocationsAfterAFixAt(40.7128, -74.006));
+    assertEquals("40.7128,-74.006", myLocationsAfterAFixAt(40.7128, -74.006, true));
+  }
+
+  @Test
+  public void aFixIsKeptWhenLocationIsTurnedOnAfterTheScreenOpens() {
+    assertEquals("51.5,-0.12", myLocationsAfterAFixAt(51.5, -0.12, false));
   }
 
   @Test
   public void coordinatesAreJoinedAsPlainDecimalText() {
-    assertEquals("40,-0.00001", myLocationsAfterAFixAt(40, -0.00001));
+    assertEquals("40,-0.00001", myLocationsAfterAFixAt(40, -0.00001, true));
   }
 
   @Test

@@ -9,7 +9,7 @@ import android.location.LocationManager;
 public class LocationSensor implements Component, LocationListener {
   public LocationSensor(ComponentContainer container) {
     LocationManager manager = (LocationManager) container.form().getSystemService(Context.LOCATION_SERVICE);
-    for (String provider : manager.getProviders(true)) {
+    for (String provider : manager.getAllProviders()) {
       manager.requestLocationUpdates(provider, 0, 0, this);
     }
   }

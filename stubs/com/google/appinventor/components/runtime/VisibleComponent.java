@@ -25,13 +25,13 @@ public abstract class VisibleComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = width == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+    params.width = width == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(width * view.getResources().getDisplayMetrics().density);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = height == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+    params.height = height == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(height * view.getResources().getDisplayMetrics().density);
     view.setLayoutParams(params);
   }
 
