@@ -15,184 +15,184 @@ public class Screen1$frame extends ModuleBody {
   {
     switch (method.selector) {
       case 15:
-        return Screen1.lambda2();
+        return Screen1.nullValue();
       case 16:
         this.$main.$define();
         return null;
       case 17:
-        return Screen1.lambda3();
+        return Screen1.destinationsValue();
       case 18:
-        return Screen1.lambda4();
+        return Screen1.myLocationsValue();
       case 19:
-        return Screen1.lambda5();
+        return Screen1.hotelsUriInRepl();
       case 20:
-        return Screen1.lambda7();
+        return Screen1.hotelsUri();
       case 21:
-        return Screen1.lambda6();
+        return Screen1.hotelsProc();
       case 22:
-        return Screen1.lambda8();
+        return Screen1.parksUriInRepl();
       case 23:
-        return Screen1.lambda10();
+        return Screen1.parksUri();
       case 24:
-        return Screen1.lambda9();
+        return Screen1.parksProc();
       case 25:
-        return Screen1.lambda11();
+        return Screen1.intentActionInRepl();
       case 26:
-        return Screen1.lambda13();
+        return Screen1.intentAction();
       case 27:
-        return Screen1.lambda12();
+        return Screen1.intentProc();
       case 28:
-        return Screen1.lambda14();
+        return Screen1.restaurantsUriInRepl();
       case 29:
-        return Screen1.lambda16();
+        return Screen1.restaurantsUri();
       case 30:
-        return Screen1.lambda15();
+        return Screen1.restaurantsProc();
       case 31:
-        return Screen1.lambda17();
+        return Screen1.transportUriInRepl();
       case 32:
-        return Screen1.lambda19();
+        return Screen1.transportUri();
       case 33:
-        return Screen1.lambda18();
+        return Screen1.transportProc();
       case 34:
-        return Screen1.lambda20();
+        return Screen1.gasUriInRepl();
       case 35:
-        return Screen1.lambda22();
+        return Screen1.gasUri();
       case 36:
-        return Screen1.lambda21();
+        return Screen1.gasProc();
       case 37:
-        return Screen1.lambda23();
+        return Screen1.shoppingUriInRepl();
       case 38:
-        return Screen1.lambda25();
+        return Screen1.shoppingUri();
       case 39:
-        return Screen1.lambda24();
+        return Screen1.shoppingProc();
       case 40:
-        return Screen1.lambda26();
+        return Screen1.medicalUriInRepl();
       case 41:
-        return Screen1.lambda28();
+        return Screen1.medicalUri();
       case 42:
-        return Screen1.lambda27();
+        return Screen1.medicalProc();
       case 43:
-        return Screen1.lambda29();
+        return Screen1.churchesUriInRepl();
       case 44:
-        return Screen1.lambda31();
+        return Screen1.churchesUri();
       case 45:
-        return Screen1.lambda30();
+        return Screen1.churchesProc();
       case 46:
-        return Screen1.lambda32();
+        return Screen1.storesUriInRepl();
       case 47:
-        return Screen1.lambda34();
+        return Screen1.storesUri();
       case 48:
-        return Screen1.lambda33();
+        return Screen1.storesProc();
       case 49:
-        return Screen1.lambda35();
+        return Screen1.setScreen1Properties();
       case 50:
         return this.$main.Screen1$Initialize();
       case 51:
-        return Screen1.lambda36();
+        return Screen1.initLabel11InRepl();
       case 52:
-        return Screen1.lambda37();
+        return Screen1.initLabel11();
       case 53:
-        return Screen1.lambda38();
+        return Screen1.initLabel10InRepl();
       case 54:
-        return Screen1.lambda39();
+        return Screen1.initLabel10();
       case 55:
-        return Screen1.lambda40();
+        return Screen1.initTableInRepl();
       case 56:
-        return Screen1.lambda41();
+        return Screen1.initTable();
       case 57:
-        return Screen1.lambda42();
+        return Screen1.initShoppingInRepl();
       case 58:
-        return Screen1.lambda43();
+        return Screen1.initShopping();
       case 59:
         return this.$main.shopping$Click();
       case 60:
-        return Screen1.lambda44();
+        return Screen1.initRestaurantsInRepl();
       case 61:
-        return Screen1.lambda45();
+        return Screen1.initRestaurants();
       case 62:
         return this.$main.resturants$Click();
       case 63:
-        return Screen1.lambda46();
+        return Screen1.initGasInRepl();
       case 64:
-        return Screen1.lambda47();
+        return Screen1.initGas();
       case 65:
         return this.$main.Gas$Click();
       case 66:
-        return Screen1.lambda48();
+        return Screen1.initHotelsInRepl();
       case 67:
-        return Screen1.lambda49();
+        return Screen1.initHotels();
       case 68:
         return this.$main.hotels$Click();
       case 69:
-        return Screen1.lambda50();
+        return Screen1.initMedicalInRepl();
       case 70:
-        return Screen1.lambda51();
+        return Screen1.initMedical();
       case 71:
         return this.$main.medical$Click();
       case 72:
-        return Screen1.lambda52();
+        return Screen1.initTransportInRepl();
       case 73:
-        return Screen1.lambda53();
+        return Screen1.initTransport();
       case 74:
         return this.$main.Transportation$Click();
       case 75:
-        return Screen1.lambda54();
+        return Screen1.initShoppingLblInRepl();
       case 76:
-        return Screen1.lambda55();
+        return Screen1.initShoppingLbl();
       case 77:
-        return Screen1.lambda56();
+        return Screen1.initRestaurantsLblInRepl();
       case 78:
-        return Screen1.lambda57();
+        return Screen1.initRestaurantsLbl();
       case 79:
-        return Screen1.lambda58();
+        return Screen1.initGasLblInRepl();
       case 80:
-        return Screen1.lambda59();
+        return Screen1.initGasLbl();
       case 81:
-        return Screen1.lambda60();
+        return Screen1.initHotelsLblInRepl();
       case 82:
-        return Screen1.lambda61();
+        return Screen1.initHotelsLbl();
       case 83:
-        return Screen1.lambda62();
+        return Screen1.initMedicalLblInRepl();
       case 84:
-        return Screen1.lambda63();
+        return Screen1.initMedicalLbl();
       case 85:
-        return Screen1.lambda64();
+        return Screen1.initTransportLblInRepl();
       case 86:
-        return Screen1.lambda65();
+        return Screen1.initTransportLbl();
       case 87:
-        return Screen1.lambda66();
+        return Screen1.initWorshipInRepl();
       case 88:
-        return Screen1.lambda67();
+        return Screen1.initWorship();
       case 89:
         return this.$main.worship_places$Click();
       case 90:
-        return Screen1.lambda68();
+        return Screen1.initParksInRepl();
       case 91:
-        return Screen1.lambda69();
+        return Screen1.initParks();
       case 92:
         return this.$main.Parks$Click();
       case 93:
-        return Screen1.lambda70();
+        return Screen1.initStoresInRepl();
       case 94:
-        return Screen1.lambda71();
+        return Screen1.initStores();
       case 95:
         return this.$main.Stores$Click();
       case 96:
-        return Screen1.lambda72();
+        return Screen1.initChurchesLblInRepl();
       case 97:
-        return Screen1.lambda73();
+        return Screen1.initChurchesLbl();
       case 98:
-        return Screen1.lambda74();
+        return Screen1.initParksLblInRepl();
       case 99:
-        return Screen1.lambda75();
+        return Screen1.initParksLbl();
       case 100:
-        return Screen1.lambda76();
+        return Screen1.initStoresLblInRepl();
       case 101:
-        return Screen1.lambda77();
+        return Screen1.initStoresLbl();
       case 103:
-        return Screen1.lambda78();
+        return Screen1.initActivityStarterInRepl();
       case 104:
-        return Screen1.lambda79();
+        return Screen1.initActivityStarter();
       default:
         return super.apply0(method);
     }

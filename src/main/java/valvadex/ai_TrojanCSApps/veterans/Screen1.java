@@ -699,12 +699,12 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
@@ -833,187 +833,187 @@ public class Screen1 extends Form implements Runnable {
     activityStarterInit = new ModuleMethod(frame, 104, null, 0);
   }
 
-  static String lambda3()
+  static String destinationsValue()
   {
     return "";
   }
 
-  static IntNum lambda4()
+  static IntNum myLocationsValue()
   {
     return INT_0;
   }
 
-  static Object lambda5()
+  static Object hotelsUriInRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "hotel"), HOTELS_CALL_1, "join");
   }
 
-  static Procedure lambda6()
+  static Procedure hotelsProc()
   {
     return hotelsProcGetter;
   }
 
-  static Object lambda7()
+  static Object hotelsUri()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "hotel"), HOTELS_CALL_2, "join");
   }
 
-  static Object lambda10()
+  static Object parksUri()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "parks+near+me"), PARKS_CALL_2, "join");
   }
 
-  static Object lambda8()
+  static Object parksUriInRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "parks+near+me"), PARKS_CALL_1, "join");
   }
 
-  static Procedure lambda9()
+  static Procedure parksProc()
   {
     return parksProcGetter;
   }
 
-  static Object lambda11()
+  static Object intentActionInRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("android.intent.action.VIEW"), INTENT_CALL_1, "join");
   }
 
-  static Procedure lambda12()
+  static Procedure intentProc()
   {
     return intentProcGetter;
   }
 
-  static Object lambda13()
+  static Object intentAction()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("android.intent.action.VIEW"), INTENT_CALL_2, "join");
   }
 
-  static Object lambda14()
+  static Object restaurantsUriInRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "places+to+eat"), RESTAURANTS_CALL_2, "join");
   }
 
-  static Procedure lambda15()
+  static Procedure restaurantsProc()
   {
     return restaurantsProcGetter;
   }
 
-  static Object lambda16()
+  static Object restaurantsUri()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "places+to+eat"), RESTAURANTS_CALL_1, "join");
   }
 
-  static Object lambda17()
+  static Object transportUriInRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "taxi+bus+stop"), TRANSPORT_CALL_1, "join");
   }
 
-  static Procedure lambda18()
+  static Procedure transportProc()
   {
     return transportProcGetter;
   }
 
-  static Object lambda19()
+  static Object transportUri()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "taxi+bus+stop"), TRANSPORT_CALL_2, "join");
   }
 
-  static Object lambda20()
+  static Object gasUriInRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "gas+stations"), GAS_CALL_1, "join");
   }
 
-  static Procedure lambda21()
+  static Procedure gasProc()
   {
     return gasProcGetter;
   }
 
-  static Object lambda22()
+  static Object gasUri()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "gas+stations"), GAS_CALL_2, "join");
   }
 
-  static Object lambda23()
+  static Object shoppingUriInRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "shopping+store"), SHOPPING_CALL_1, "join");
   }
 
-  static Procedure lambda24()
+  static Procedure shoppingProc()
   {
     return shoppingProcGetter;
   }
 
-  static Object lambda25()
+  static Object shoppingUri()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "shopping+store"), SHOPPING_CALL_2, "join");
   }
 
-  static Object lambda26()
+  static Object medicalUriInRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "hospital+near+me"), MEDICAL_CALL_2, "join");
   }
 
-  static Procedure lambda27()
+  static Procedure medicalProc()
   {
     return medicalProcGetter;
   }
 
-  static Object lambda28()
+  static Object medicalUri()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "hospital+near+me"), MEDICAL_CALL_1, "join");
   }
 
-  static Object lambda29()
+  static Object churchesUriInRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "church+near+me"), CHURCHES_CALL_1, "join");
   }
 
-  static Procedure lambda30()
+  static Procedure churchesProc()
   {
     return churchesProcGetter;
   }
 
-  static Object lambda31()
+  static Object churchesUri()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "church+near+me"), CHURCHES_CALL_2, "join");
   }
 
-  static Object lambda32()
+  static Object storesUriInRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "grocery+store+near+me"), STORES_CALL_2, "join");
   }
 
-  static Procedure lambda33()
+  static Procedure storesProc()
   {
     return storesProcGetter;
   }
 
-  static Object lambda34()
+  static Object storesUri()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "grocery+store+near+me"), STORES_CALL_1, "join");
   }
 
-  static Object lambda35()
+  static Object setScreen1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_VERTICAL_PROP, INT_2, NUMBER_TYPE);
@@ -1032,7 +1032,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_SYM, DATA_URI_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(DESTINATIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
   }
 
-  static Object lambda36()
+  static Object initLabel11InRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1042,7 +1042,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda37()
+  static Object initLabel11()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1052,7 +1052,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda38()
+  static Object initLabel10InRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_SIZE_PROP, INT_15, NUMBER_TYPE);
@@ -1061,7 +1061,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda39()
+  static Object initLabel10()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_SIZE_PROP, INT_15, NUMBER_TYPE);
@@ -1070,7 +1070,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda40()
+  static Object initTableInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_SYM, COLUMNS_PROP, INT_3, NUMBER_TYPE);
@@ -1079,7 +1079,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TABLE_SYM, ROWS_PROP, INT_6, NUMBER_TYPE);
   }
 
-  static Object lambda41()
+  static Object initTable()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_SYM, COLUMNS_PROP, INT_3, NUMBER_TYPE);
@@ -1088,7 +1088,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TABLE_SYM, ROWS_PROP, INT_6, NUMBER_TYPE);
   }
 
-  static Object lambda42()
+  static Object initShoppingInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SHOPPING_SYM, COLUMN_PROP, INT_0, NUMBER_TYPE);
@@ -1099,7 +1099,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHOPPING_SYM, SHAPE_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda43()
+  static Object initShopping()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SHOPPING_SYM, COLUMN_PROP, INT_0, NUMBER_TYPE);
@@ -1119,7 +1119,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER_SYM, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda44()
+  static Object initRestaurantsInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RESTAURANTS_SYM, COLUMN_PROP, INT_1, NUMBER_TYPE);
@@ -1129,7 +1129,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RESTAURANTS_SYM, ROW_PROP, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda45()
+  static Object initRestaurants()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RESTAURANTS_SYM, COLUMN_PROP, INT_1, NUMBER_TYPE);
@@ -1148,7 +1148,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER_SYM, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda46()
+  static Object initGasInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(GAS_SYM, COLUMN_PROP, INT_2, NUMBER_TYPE);
@@ -1158,7 +1158,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(GAS_SYM, ROW_PROP, INT_0, NUMBER_TYPE);
   }
 
-  static Object lambda47()
+  static Object initGas()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(GAS_SYM, COLUMN_PROP, INT_2, NUMBER_TYPE);
@@ -1177,7 +1177,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER_SYM, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda48()
+  static Object initHotelsInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HOTELS_SYM, COLUMN_PROP, INT_0, NUMBER_TYPE);
@@ -1187,7 +1187,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HOTELS_SYM, ROW_PROP, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda49()
+  static Object initHotels()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HOTELS_SYM, COLUMN_PROP, INT_0, NUMBER_TYPE);
@@ -1206,7 +1206,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER_SYM, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda50()
+  static Object initMedicalInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MEDICAL_SYM, COLUMN_PROP, INT_1, NUMBER_TYPE);
@@ -1216,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MEDICAL_SYM, ROW_PROP, INT_2, NUMBER_TYPE);
   }
 
-  static Object lambda51()
+  static Object initMedical()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MEDICAL_SYM, COLUMN_PROP, INT_1, NUMBER_TYPE);
@@ -1235,7 +1235,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER_SYM, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda52()
+  static Object initTransportInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TRANSPORT_SYM, COLUMN_PROP, INT_2, NUMBER_TYPE);
@@ -1246,7 +1246,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TRANSPORT_SYM, TEXT_PROP, "   ", TEXT_TYPE);
   }
 
-  static Object lambda53()
+  static Object initTransport()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TRANSPORT_SYM, COLUMN_PROP, INT_2, NUMBER_TYPE);
@@ -1266,7 +1266,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER_SYM, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda54()
+  static Object initShoppingLblInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SHOPPING_LBL_SYM, COLUMN_PROP, INT_0, NUMBER_TYPE);
@@ -1275,7 +1275,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHOPPING_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda55()
+  static Object initShoppingLbl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SHOPPING_LBL_SYM, COLUMN_PROP, INT_0, NUMBER_TYPE);
@@ -1284,7 +1284,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SHOPPING_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda56()
+  static Object initRestaurantsLblInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RESTAURANTS_LBL_SYM, COLUMN_PROP, INT_1, NUMBER_TYPE);
@@ -1293,7 +1293,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RESTAURANTS_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda57()
+  static Object initRestaurantsLbl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RESTAURANTS_LBL_SYM, COLUMN_PROP, INT_1, NUMBER_TYPE);
@@ -1302,7 +1302,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RESTAURANTS_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda58()
+  static Object initGasLblInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(GAS_LBL_SYM, COLUMN_PROP, INT_2, NUMBER_TYPE);
@@ -1311,7 +1311,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(GAS_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda59()
+  static Object initGasLbl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(GAS_LBL_SYM, COLUMN_PROP, INT_2, NUMBER_TYPE);
@@ -1320,7 +1320,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(GAS_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda60()
+  static Object initHotelsLblInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HOTELS_LBL_SYM, COLUMN_PROP, INT_0, NUMBER_TYPE);
@@ -1329,7 +1329,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HOTELS_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda61()
+  static Object initHotelsLbl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HOTELS_LBL_SYM, COLUMN_PROP, INT_0, NUMBER_TYPE);
@@ -1338,7 +1338,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HOTELS_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda62()
+  static Object initMedicalLblInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MEDICAL_LBL_SYM, COLUMN_PROP, INT_1, NUMBER_TYPE);
@@ -1347,7 +1347,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MEDICAL_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda63()
+  static Object initMedicalLbl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MEDICAL_LBL_SYM, COLUMN_PROP, INT_1, NUMBER_TYPE);
@@ -1356,7 +1356,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MEDICAL_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda64()
+  static Object initTransportLblInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TRANSPORT_LBL_SYM, COLUMN_PROP, INT_2, NUMBER_TYPE);
@@ -1365,7 +1365,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TRANSPORT_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda65()
+  static Object initTransportLbl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TRANSPORT_LBL_SYM, COLUMN_PROP, INT_2, NUMBER_TYPE);
@@ -1374,7 +1374,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TRANSPORT_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda66()
+  static Object initWorshipInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WORSHIP_SYM, COLUMN_PROP, INT_0, NUMBER_TYPE);
@@ -1384,7 +1384,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WORSHIP_SYM, ROW_PROP, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda67()
+  static Object initWorship()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WORSHIP_SYM, COLUMN_PROP, INT_0, NUMBER_TYPE);
@@ -1403,7 +1403,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER_SYM, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda68()
+  static Object initParksInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PARKS_SYM, COLUMN_PROP, INT_1, NUMBER_TYPE);
@@ -1413,7 +1413,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PARKS_SYM, ROW_PROP, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda69()
+  static Object initParks()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PARKS_SYM, COLUMN_PROP, INT_1, NUMBER_TYPE);
@@ -1432,7 +1432,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER_SYM, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda70()
+  static Object initStoresInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(STORES_SYM, COLUMN_PROP, INT_2, NUMBER_TYPE);
@@ -1442,7 +1442,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(STORES_SYM, ROW_PROP, INT_4, NUMBER_TYPE);
   }
 
-  static Object lambda71()
+  static Object initStores()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(STORES_SYM, COLUMN_PROP, INT_2, NUMBER_TYPE);
@@ -1461,7 +1461,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER_SYM, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda72()
+  static Object initChurchesLblInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CHURCHES_LBL_SYM, COLUMN_PROP, INT_0, NUMBER_TYPE);
@@ -1470,7 +1470,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CHURCHES_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda73()
+  static Object initChurchesLbl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CHURCHES_LBL_SYM, COLUMN_PROP, INT_0, NUMBER_TYPE);
@@ -1479,7 +1479,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CHURCHES_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda74()
+  static Object initParksLblInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PARKS_LBL_SYM, COLUMN_PROP, INT_1, NUMBER_TYPE);
@@ -1488,7 +1488,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PARKS_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda75()
+  static Object initParksLbl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PARKS_LBL_SYM, COLUMN_PROP, INT_1, NUMBER_TYPE);
@@ -1497,7 +1497,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PARKS_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda76()
+  static Object initStoresLblInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(STORES_LBL_SYM, COLUMN_PROP, INT_2, NUMBER_TYPE);
@@ -1506,7 +1506,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(STORES_LBL_SYM, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda77()
+  static Object initStoresLbl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(STORES_LBL_SYM, COLUMN_PROP, INT_2, NUMBER_TYPE);
@@ -1535,7 +1535,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, LList.list3(sanitizedLatitude, ",", sanitizedLongitude), LOCATION_JOIN_ARGS, "join"));
   }
 
-  static Object lambda78()
+  static Object initActivityStarterInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_SYM, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
@@ -1543,7 +1543,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_SYM, ACTIVITY_PACKAGE_PROP, "com.google.android.apps.maps", TEXT_TYPE);
   }
 
-  static Object lambda79()
+  static Object initActivityStarter()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_SYM, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
