@@ -96,7 +96,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol LOCATION_CHANGED_HANDLER_SYM;
   public ActivityStarter ActivityStarter1;
   static final SimpleSymbol SCREEN1_SYM;
-  static final PairWithPosition LOCATION_JOIN_ARGS;
+  static final PairWithPosition LOCATION_JOIN_ARG_TYPES;
   static final SimpleSymbol TEXT_TYPE;
   static final FString LOCATION_SENSOR_CLASS_REPL;
   static final SimpleSymbol LONGITUDE_SYM;
@@ -214,35 +214,35 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum INT_2;
   static final SimpleSymbol ALIGN_VERTICAL_PROP;
   static final SimpleSymbol NULL_VALUE_SYM;
-  static final PairWithPosition STORES_CALL_1;
-  static final PairWithPosition STORES_CALL_2;
+  static final PairWithPosition STORES_JOIN_ARG_TYPES;
+  static final PairWithPosition STORES_JOIN_ARG_TYPES_REPL;
   static final SimpleSymbol STORES_PROC_SYM;
-  static final PairWithPosition CHURCHES_CALL_2;
-  static final PairWithPosition CHURCHES_CALL_1;
+  static final PairWithPosition CHURCHES_JOIN_ARG_TYPES;
+  static final PairWithPosition CHURCHES_JOIN_ARG_TYPES_REPL;
   static final SimpleSymbol CHURCHES_PROC_SYM;
-  static final PairWithPosition MEDICAL_CALL_1;
-  static final PairWithPosition MEDICAL_CALL_2;
+  static final PairWithPosition MEDICAL_JOIN_ARG_TYPES;
+  static final PairWithPosition MEDICAL_JOIN_ARG_TYPES_REPL;
   static final SimpleSymbol MEDICAL_PROC_SYM;
-  static final PairWithPosition SHOPPING_CALL_2;
-  static final PairWithPosition SHOPPING_CALL_1;
+  static final PairWithPosition SHOPPING_JOIN_ARG_TYPES;
+  static final PairWithPosition SHOPPING_JOIN_ARG_TYPES_REPL;
   static final SimpleSymbol SHOPPING_PROC_SYM;
-  static final PairWithPosition GAS_CALL_2;
-  static final PairWithPosition GAS_CALL_1;
+  static final PairWithPosition GAS_JOIN_ARG_TYPES;
+  static final PairWithPosition GAS_JOIN_ARG_TYPES_REPL;
   static final SimpleSymbol GAS_PROC_SYM;
-  static final PairWithPosition TRANSPORT_CALL_2;
-  static final PairWithPosition TRANSPORT_CALL_1;
+  static final PairWithPosition TRANSPORT_JOIN_ARG_TYPES;
+  static final PairWithPosition TRANSPORT_JOIN_ARG_TYPES_REPL;
   static final SimpleSymbol TRANSPORT_PROC_SYM;
-  static final PairWithPosition RESTAURANTS_CALL_1;
-  static final PairWithPosition RESTAURANTS_CALL_2;
+  static final PairWithPosition RESTAURANTS_JOIN_ARG_TYPES;
+  static final PairWithPosition RESTAURANTS_JOIN_ARG_TYPES_REPL;
   static final SimpleSymbol RESTAURANTS_PROC_SYM;
-  static final PairWithPosition INTENT_CALL_2;
-  static final PairWithPosition INTENT_CALL_1;
+  static final PairWithPosition INTENT_JOIN_ARG_TYPES;
+  static final PairWithPosition INTENT_JOIN_ARG_TYPES_REPL;
   static final SimpleSymbol INTENT_PROC_SYM;
-  static final PairWithPosition PARKS_CALL_2;
-  static final PairWithPosition PARKS_CALL_1;
+  static final PairWithPosition PARKS_JOIN_ARG_TYPES;
+  static final PairWithPosition PARKS_JOIN_ARG_TYPES_REPL;
   static final SimpleSymbol PARKS_PROC_SYM;
-  static final PairWithPosition HOTELS_CALL_2;
-  static final PairWithPosition HOTELS_CALL_1;
+  static final PairWithPosition HOTELS_JOIN_ARG_TYPES;
+  static final PairWithPosition HOTELS_JOIN_ARG_TYPES_REPL;
   static final SimpleSymbol HOTELS_PROC_SYM;
   static final SimpleSymbol GET_MESSAGE_SYM;
   static final IntNum INT_0;
@@ -373,7 +373,7 @@ public class Screen1 extends Form implements Runnable {
       LOCATION_CHANGED_EVENT = (SimpleSymbol) new SimpleSymbol("LocationChanged").readResolve();
       LOCATION_CHANGED_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("LocationSensor1$LocationChanged").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      LOCATION_JOIN_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 1450139), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 1450134), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 1450128);
+      LOCATION_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 1450139), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 1450134), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 1450128);
       LONGITUDE_SYM = (SimpleSymbol) new SimpleSymbol("$longitude").readResolve();
       LATITUDE_SYM = (SimpleSymbol) new SimpleSymbol("$latitude").readResolve();
       LOCATION_SENSOR_CLASS = new FString("com.google.appinventor.components.runtime.LocationSensor");
@@ -489,35 +489,35 @@ public class Screen1 extends Form implements Runnable {
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       INT_2 = IntNum.make(2);
       ALIGN_VERTICAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      STORES_CALL_1 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 77958), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 77952);
-      STORES_CALL_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 77958), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 77952);
+      STORES_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 77958), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 77952);
+      STORES_JOIN_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 77958), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 77952);
       STORES_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$stores").readResolve();
-      CHURCHES_CALL_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 73857), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 73851);
-      CHURCHES_CALL_1 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 73857), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 73851);
+      CHURCHES_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 73857), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 73851);
+      CHURCHES_JOIN_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 73857), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 73851);
       CHURCHES_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$churches").readResolve();
-      MEDICAL_CALL_1 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 69762), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 69756);
-      MEDICAL_CALL_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 69762), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 69756);
+      MEDICAL_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 69762), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 69756);
+      MEDICAL_JOIN_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 69762), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 69756);
       MEDICAL_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$medical").readResolve();
-      SHOPPING_CALL_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 65665), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 65659);
-      SHOPPING_CALL_1 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 65665), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 65659);
+      SHOPPING_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 65665), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 65659);
+      SHOPPING_JOIN_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 65665), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 65659);
       SHOPPING_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$shopping").readResolve();
-      GAS_CALL_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 61562), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 61556);
-      GAS_CALL_1 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 61562), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 61556);
+      GAS_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 61562), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 61556);
+      GAS_JOIN_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 61562), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 61556);
       GAS_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$gas").readResolve();
-      TRANSPORT_CALL_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 57478), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 57472);
-      TRANSPORT_CALL_1 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 57478), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 57472);
+      TRANSPORT_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 57478), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 57472);
+      TRANSPORT_JOIN_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 57478), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 57472);
       TRANSPORT_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$transportation").readResolve();
-      RESTAURANTS_CALL_1 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 53378), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 53372);
-      RESTAURANTS_CALL_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 53378), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 53372);
+      RESTAURANTS_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 53378), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 53372);
+      RESTAURANTS_JOIN_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 53378), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 53372);
       RESTAURANTS_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$resturants").readResolve();
-      INTENT_CALL_2 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 49257);
-      INTENT_CALL_1 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 49257);
+      INTENT_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 49257);
+      INTENT_JOIN_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 49257);
       INTENT_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$intent").readResolve();
-      PARKS_CALL_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 45181), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 45175);
-      PARKS_CALL_1 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 45181), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 45175);
+      PARKS_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 45181), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 45175);
+      PARKS_JOIN_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 45181), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 45175);
       PARKS_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$parks").readResolve();
-      HOTELS_CALL_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 41078), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 41072);
-      HOTELS_CALL_1 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 41078), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 41072);
+      HOTELS_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 41078), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 41072);
+      HOTELS_JOIN_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 41078), "/tmp/1510688756994_0.7428294875165761-0/youngandroidproject/../src/valvadex/ai_ExampleUser/veterans/Screen1.yail", 41072);
       HOTELS_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$hotels").readResolve();
       INT_0 = IntNum.make(0);
       MY_LOCATIONS_VAR = (SimpleSymbol) new SimpleSymbol("g$myLocations").readResolve();
@@ -846,7 +846,7 @@ public class Screen1 extends Form implements Runnable {
   static Object hotelsUriInRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "hotel"), HOTELS_CALL_1, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "hotel"), HOTELS_JOIN_ARG_TYPES_REPL, "join");
   }
 
   static Procedure hotelsProc()
@@ -857,19 +857,19 @@ public class Screen1 extends Form implements Runnable {
   static Object hotelsUri()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "hotel"), HOTELS_CALL_2, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "hotel"), HOTELS_JOIN_ARG_TYPES, "join");
   }
 
   static Object parksUri()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "parks+near+me"), PARKS_CALL_2, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "parks+near+me"), PARKS_JOIN_ARG_TYPES, "join");
   }
 
   static Object parksUriInRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "parks+near+me"), PARKS_CALL_1, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "parks+near+me"), PARKS_JOIN_ARG_TYPES_REPL, "join");
   }
 
   static Procedure parksProc()
@@ -880,7 +880,7 @@ public class Screen1 extends Form implements Runnable {
   static Object intentActionInRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("android.intent.action.VIEW"), INTENT_CALL_1, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("android.intent.action.VIEW"), INTENT_JOIN_ARG_TYPES_REPL, "join");
   }
 
   static Procedure intentProc()
@@ -891,13 +891,13 @@ public class Screen1 extends Form implements Runnable {
   static Object intentAction()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("android.intent.action.VIEW"), INTENT_CALL_2, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("android.intent.action.VIEW"), INTENT_JOIN_ARG_TYPES, "join");
   }
 
   static Object restaurantsUriInRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "places+to+eat"), RESTAURANTS_CALL_2, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "places+to+eat"), RESTAURANTS_JOIN_ARG_TYPES_REPL, "join");
   }
 
   static Procedure restaurantsProc()
@@ -908,13 +908,13 @@ public class Screen1 extends Form implements Runnable {
   static Object restaurantsUri()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "places+to+eat"), RESTAURANTS_CALL_1, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "places+to+eat"), RESTAURANTS_JOIN_ARG_TYPES, "join");
   }
 
   static Object transportUriInRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "taxi+bus+stop"), TRANSPORT_CALL_1, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "taxi+bus+stop"), TRANSPORT_JOIN_ARG_TYPES_REPL, "join");
   }
 
   static Procedure transportProc()
@@ -925,13 +925,13 @@ public class Screen1 extends Form implements Runnable {
   static Object transportUri()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "taxi+bus+stop"), TRANSPORT_CALL_2, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "taxi+bus+stop"), TRANSPORT_JOIN_ARG_TYPES, "join");
   }
 
   static Object gasUriInRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "gas+stations"), GAS_CALL_1, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "gas+stations"), GAS_JOIN_ARG_TYPES_REPL, "join");
   }
 
   static Procedure gasProc()
@@ -942,13 +942,13 @@ public class Screen1 extends Form implements Runnable {
   static Object gasUri()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "gas+stations"), GAS_CALL_2, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "gas+stations"), GAS_JOIN_ARG_TYPES, "join");
   }
 
   static Object shoppingUriInRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "shopping+store"), SHOPPING_CALL_1, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "shopping+store"), SHOPPING_JOIN_ARG_TYPES_REPL, "join");
   }
 
   static Procedure shoppingProc()
@@ -959,13 +959,13 @@ public class Screen1 extends Form implements Runnable {
   static Object shoppingUri()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "shopping+store"), SHOPPING_CALL_2, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "shopping+store"), SHOPPING_JOIN_ARG_TYPES, "join");
   }
 
   static Object medicalUriInRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "hospital+near+me"), MEDICAL_CALL_2, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "hospital+near+me"), MEDICAL_JOIN_ARG_TYPES_REPL, "join");
   }
 
   static Procedure medicalProc()
@@ -976,13 +976,13 @@ public class Screen1 extends Form implements Runnable {
   static Object medicalUri()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "hospital+near+me"), MEDICAL_CALL_1, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "hospital+near+me"), MEDICAL_JOIN_ARG_TYPES, "join");
   }
 
   static Object churchesUriInRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "church+near+me"), CHURCHES_CALL_1, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "church+near+me"), CHURCHES_JOIN_ARG_TYPES_REPL, "join");
   }
 
   static Procedure churchesProc()
@@ -993,13 +993,13 @@ public class Screen1 extends Form implements Runnable {
   static Object churchesUri()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "church+near+me"), CHURCHES_CALL_2, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "church+near+me"), CHURCHES_JOIN_ARG_TYPES, "join");
   }
 
   static Object storesUriInRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "grocery+store+near+me"), STORES_CALL_2, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "grocery+store+near+me"), STORES_JOIN_ARG_TYPES_REPL, "join");
   }
 
   static Procedure storesProc()
@@ -1010,7 +1010,7 @@ public class Screen1 extends Form implements Runnable {
   static Object storesUri()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "grocery+store+near+me"), STORES_CALL_1, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:latitude,longitude?q=", "grocery+store+near+me"), STORES_JOIN_ARG_TYPES, "join");
   }
 
   static Object setScreen1Properties()
@@ -1532,7 +1532,7 @@ public class Screen1 extends Form implements Runnable {
     if (sanitizedLongitude instanceof Package) {
       sanitizedLongitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LONGITUDE_SYM), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, LList.list3(sanitizedLatitude, ",", sanitizedLongitude), LOCATION_JOIN_ARGS, "join"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, LList.list3(sanitizedLatitude, ",", sanitizedLongitude), LOCATION_JOIN_ARG_TYPES, "join"));
   }
 
   static Object initActivityStarterInRepl()
