@@ -665,7 +665,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -676,7 +675,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -686,7 +684,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -708,8 +705,6 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -717,7 +712,7 @@ public class Screen1 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1523,8 +1518,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(altitude);
     runtime.sanitizeComponentData(speed);
     runtime.setThisForm();
-    SimpleSymbol symbol = MY_LOCATIONS_VAR;
-    ModuleMethod method = strings.string$Mnappend;
     // Unbound event parameters are reported as a runtime error
     if (sanitizedLatitude instanceof Package) {
       sanitizedLatitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LATITUDE_SYM), " is not bound in the current context"), "Unbound Variable");
@@ -1532,7 +1525,7 @@ public class Screen1 extends Form implements Runnable {
     if (sanitizedLongitude instanceof Package) {
       sanitizedLongitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LONGITUDE_SYM), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, LList.list3(sanitizedLatitude, ",", sanitizedLongitude), LOCATION_JOIN_ARG_TYPES, "join"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(MY_LOCATIONS_VAR, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(sanitizedLatitude, ",", sanitizedLongitude), LOCATION_JOIN_ARG_TYPES, "join"));
   }
 
   static Object initActivityStarterInRepl()
