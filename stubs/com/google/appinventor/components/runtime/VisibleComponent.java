@@ -23,15 +23,19 @@ public abstract class VisibleComponent implements Component {
     return view;
   }
 
+  private int pixels(int size) {
+    return size == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(size * view.getResources().getDisplayMetrics().density);
+  }
+
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = width == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(width * view.getResources().getDisplayMetrics().density);
+    params.width = pixels(width);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = height == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(height * view.getResources().getDisplayMetrics().density);
+    params.height = pixels(height);
     view.setLayoutParams(params);
   }
 
